@@ -1,0 +1,4 @@
+package se.velvevik.gratistester;
+
+public class Contracts {
+}
